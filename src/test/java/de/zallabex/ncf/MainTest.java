@@ -41,10 +41,13 @@ public class MainTest {
 
     @Test
     public void chatWithBlacklistedWordIsCancelledAndWarned() {
+        String warning = "§3[NCF] §cPlease behave in the chat!";
         assertTrue(cancelled("F.u-c k!"));
-        assertEquals(List.of("§3[NCF] §cPlease behave in the chat!"), told);
+        assertTrue(cancelled("IDIOT"));
+        assertTrue(cancelled("so easy"));
+        assertEquals(List.of(warning, warning, warning), told);
         assertFalse(cancelled("hello all"));
-        assertEquals(1, told.size());
+        assertEquals(3, told.size());
     }
 
     @Test

@@ -20,7 +20,7 @@ public class ChatMain implements Listener {
         for(String bw : BlackList.BlackWords) {
             // The first matching entry cancels the message and ends the scan, so the player gets
             // one warning.
-            if(m.contains(bw)) {
+            if(m.contains(bw.toLowerCase())) {
                 e.setCancelled(true);
                 p.sendMessage("§3[NCF] §cPlease behave in the chat!");
                 return;

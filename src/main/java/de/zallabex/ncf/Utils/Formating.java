@@ -14,7 +14,7 @@ public class Formating {
                 t.toLowerCase().equals("i") || t.toLowerCase().equals("j")  || t.toLowerCase().equals("k") || t.toLowerCase().equals("l") ||
                 t.toLowerCase().equals("m") || t.toLowerCase().equals("n") || t.toLowerCase().equals("o") || t.toLowerCase().equals("p") ||
                 t.toLowerCase().equals("q") || t.toLowerCase().equals("r") || t.toLowerCase().equals("s") || t.toLowerCase().equals("t") ||
-                t.toLowerCase().equals("u") || t.toLowerCase().equals("v") || t.toLowerCase().equals("w") || t.toLowerCase().equals("x") ||
+                t.toLowerCase().equals("u") || t.toLowerCase().equals("v") || t.toLowerCase().equals("w") || t.toLowerCase().equals("x") || t.toLowerCase().equals("y") ||
                 t.toLowerCase().equals("z")) {
                 text = text + t.toLowerCase();
             }

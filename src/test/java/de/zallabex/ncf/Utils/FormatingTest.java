@@ -9,6 +9,6 @@ public class FormatingTest {
     @Test
     public void keepsLettersLowerCasedDropsOthersAndMapsMarks() {
         assertEquals("fuck1", Formating.onlyChars("F.u-c k!"));
-        assertEquals("ab.,ß", Formating.onlyChars("A 1b:;?é"));
+        assertEquals("ab.,ßy", Formating.onlyChars("A 1b:;?éY"));
     }
 }
