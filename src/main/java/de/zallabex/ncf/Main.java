@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -46,8 +45,7 @@ public class Main extends JavaPlugin implements Listener {
                 Bukkit.getConsoleSender().sendMessage("NCF " + Main.version + " is here!");
                 return true;
             }
-            Player player = (Player) sender;
-            player.sendMessage("§3NiroChatFilter §7" + Main.version + " is here!");
+            sender.sendMessage("§3NiroChatFilter §7" + Main.version + " is here!");
             return true;
 
         }

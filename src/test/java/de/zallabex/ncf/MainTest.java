@@ -60,5 +60,7 @@ public class MainTest {
         assertEquals("NCF v1 is here!", printed.toString().trim());
         main.onCommand(player, new Command("ncf"), "ncf", new String[0]);
         assertEquals(List.of("§3NiroChatFilter §7v1 is here!"), told);
+        main.onCommand(told::add, new Command("ncf"), "ncf", new String[0]);
+        assertEquals(told.get(0), told.get(1));
     }
 }

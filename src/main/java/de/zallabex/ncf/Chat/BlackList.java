@@ -41,7 +41,7 @@ public class BlackList {
         BlackWords.add("porno");
         BlackWords.add("cheis");
         BlackWords.add("cheiß");
-        BlackWords.add("???");
+        BlackWords.add("ßßß");
         BlackWords.add("1!1");
         BlackWords.add("SamplePlayer");
         BlackWords.add("easy");
